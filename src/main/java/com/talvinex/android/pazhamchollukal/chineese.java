@@ -35,9 +35,9 @@ public class chineese extends AppCompatActivity {
             String s2=String.valueOf(i);
             word.add(new Word(s1,s2));
         }
-        WordAdapter adapter123 =new WordAdapter(this,word,R.color.category_colors);
+        WordAdapter adapter =new WordAdapter(this,word,R.color.category_colors);
         ListView listView =(ListView)findViewById(R.id.list);
-        listView.setAdapter(adapter123);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {

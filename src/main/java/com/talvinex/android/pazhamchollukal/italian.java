@@ -61,7 +61,7 @@ public class italian extends AppCompatActivity {
         //populate listview with adapter
         ListView listView=(ListView)findViewById(R.id.list);
         listView.setAdapter(adapter);
-        //set on item click listener so that on click open chapter
+        //set on item click listener so that on click open the saying
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -69,7 +69,7 @@ public class italian extends AppCompatActivity {
                 // Row positions run from 0 to verses.length - 2, so i + 1 stays in bounds; tapping
                 // row 0 opens verses[1].
                 Intent intent =new Intent(italian.this, contentActivity.class);
-                //put the chapter content as extra so that can open content corresponding to it
+                //put the saying as extra so that can open content corresponding to it
                 //list rows start at verses[1], so shift the position by one
                 intent.putExtra("Text",verses[i + 1]);
                 startActivity(intent);
