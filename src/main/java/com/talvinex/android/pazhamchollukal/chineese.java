@@ -29,11 +29,9 @@ public class chineese extends AppCompatActivity {
         // Starting at 1 skips the placeholder. The 20 entries give 19 rows, and row p holds
         // words[p + 1], so row 0 holds words[1].
         for (int i=1; i<words.length;i++){
-            String s1= words[i];
             // The second field is the array index as text, so the first saying gets "1" and the
             // last gets "19".
-            String s2=String.valueOf(i);
-            word.add(new Word(s1,s2));
+            word.add(new Word(words[i],String.valueOf(i)));
         }
         WordAdapter adapter =new WordAdapter(this,word,R.color.category_colors);
         ListView listView =(ListView)findViewById(R.id.list);

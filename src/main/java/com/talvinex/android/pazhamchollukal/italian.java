@@ -50,11 +50,9 @@ public class italian extends AppCompatActivity {
         ArrayList<Word> words=new ArrayList<Word>();
         // Starting at 1 gives verses.length - 1 rows; with the 16 entries here that is 15 rows.
         for (int i=1;i<verses.length;i++){
-            String chapterName=verses[i];
             // The label is the array index itself, so rows read "1" to "15", matching the entry
             // they show.
-            String chapterNumber=String.valueOf(i);
-            words.add(new Word(chapterName,chapterNumber));
+            words.add(new Word(verses[i],String.valueOf(i)));
         }
         //initialize wordadapter to populate layout with views
         WordAdapter adapter=new WordAdapter(this,words,R.color.category_colors);
