@@ -19,7 +19,7 @@ public class chineese extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.word_list);
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest =new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Declared final so the click listener below can read it. Index 0 is an empty placeholder,
@@ -34,7 +34,7 @@ public class chineese extends AppCompatActivity {
             word.add(new Word(words[i],String.valueOf(i)));
         }
         WordAdapter adapter =new WordAdapter(this,word,R.color.category_colors);
-        ListView listView =(ListView)findViewById(R.id.list);
+        ListView listView =findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -12,7 +12,7 @@ public class contentActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_content);
-        TextView text = (TextView) findViewById(R.id.text);
+        TextView text = findViewById(R.id.text);
         text.setText(getIntent().getStringExtra("Text"));
     }
 }

@@ -27,7 +27,7 @@ public class english extends AppCompatActivity {
         // null.
         setContentView(R.layout.word_list);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -84,7 +84,7 @@ public class english extends AppCompatActivity {
         WordAdapter adapter = new WordAdapter(this, words, R.color.category_colors);
         // Find the {@link ListView} with the view ID called list, which is declared in the
         // word_list.xml layout file.
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         // Make the {@link ListView} use the {@link WordAdapter} we created above, so that the
         // {@link ListView} will display list items for each word in the list of words.

@@ -22,7 +22,7 @@ public class italian extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.word_list);
         // Obtain a reference to the ad view
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         // adRequest initialization and Ad loading
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -57,7 +57,7 @@ public class italian extends AppCompatActivity {
         //initialize wordadapter to populate layout with views
         WordAdapter adapter=new WordAdapter(this,words,R.color.category_colors);
         //populate listview with adapter
-        ListView listView=(ListView)findViewById(R.id.list);
+        ListView listView=findViewById(R.id.list);
         listView.setAdapter(adapter);
         //set on item click listener so that on click open the saying
 

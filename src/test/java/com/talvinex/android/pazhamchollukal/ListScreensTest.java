@@ -29,7 +29,7 @@ public class ListScreensTest {
 
     /** Taps the row at position as a user would and returns the intent that it started. */
     static Intent tap(Activity activity, int position) {
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         View row = list.getAdapter().getView(position, null, list);
         list.performItemClick(row, position, list.getItemIdAtPosition(position));
         return shadowOf(activity).getNextStartedActivity();
@@ -40,7 +40,7 @@ public class ListScreensTest {
             int rows) {
         Activity activity = launch(screen);
         assertTrue(activity.findViewById(R.id.adView).getTag() instanceof AdRequest);
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         assertEquals(rows, list.getAdapter().getCount());
         String[] sayings = {first, last};
         int[] positions = {0, rows - 1};
